@@ -45,6 +45,12 @@ public class Constants {
     public static String App_Mandantenname="";
     /**Mandantennummer für Servicetermin**/
     public static String Mandantnr="121200";
+    /**Transfer-Portal: Adresse der Nummer.xml**/
+    public static String Transfer_Nummer_URL="http://www.transfer-portal.example/webportal/Daten/Transfer_Daten/Android/Nummer.xml";
+    /**Transfer-Portal: FTP-Server**/
+    public static String Transfer_FTP_Server="203.0.113.10";
+    /**Transfer-Portal: FTP-Port**/
+    public static int Transfer_FTP_Port=21;
     /**Markenauswahl aktiviert oder nicht?**/
     public static boolean standortwahlsuche=false;
     /**Standort**/

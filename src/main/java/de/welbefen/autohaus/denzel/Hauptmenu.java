@@ -142,7 +142,7 @@ public class Hauptmenu extends Activity implements Runnable {
 												public void run() {
 													try {
 														url = new URL(
-																"http://www.transfer-portal.example/webportal/Daten/Transfer_Daten/Android/Nummer.xml");
+																Constants.Transfer_Nummer_URL);
 														conn = null;
 
 														try {
@@ -213,8 +213,8 @@ public class Hauptmenu extends Activity implements Runnable {
 															try {
 																ftpclient
 																		.connect(
-																				"203.0.113.10",
-																				21);
+																				Constants.Transfer_FTP_Server,
+																				Constants.Transfer_FTP_Port);
 
 																if (ftpclient
 																		.login(
