@@ -863,7 +863,7 @@ public static String Videolink="";
             " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='gerard_lopez.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'> \t\t\t<table>      <tbody><tr><td>Teamchef:</td><td> Gerard Lopez </td></tr><tr><td>Firmensitz:</td><td> Enstone (England) </td></tr><tr><td>Debütsaison: </td><td>1977</td></tr><tr><td>Chassis: </td><td>E22 </td></tr><tr><td>Motor: </td><td>Renault Energy F1-2014 </td></tr><tr><td>Grand-Prix-Teilnahmen: </td><td>339</td></tr><tr><td>Siege: </td><td>37</td></tr><tr><td>Fahrer: </td><td>Romain Grosjean (Frankreich)/Pastor Maldonado (Venezuela) </td></tr><tr><td>Titel: </td><td>Konstrukteurs-Weltmeister 2005 und 2006</td></tr></tbody>    </table>",
             " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='martin_whitmarsh.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'> \t\t<table>      <tbody><tr><td>Teamchef: </td><td>Eric Boullier (offiziell: Renndirektor) </td></tr><tr><td>Firmensitz: </td><td>Woking (England) </td></tr><tr><td>Debütsaison: </td><td>1966</td></tr><tr><td>Chassis: </td><td>MP4-29 </td></tr><tr><td>Motor: </td><td>Mercedes-Benz PU106A Hybrid </td></tr><tr><td>Grand-Prix-Teilnahmen: </td><td>742</td></tr><tr><td>Siege: </td><td>182</td></tr><tr><td>Fahrer: </td><td>Jenson Button (Großbritannien)/Kevin Magnussen (Dänemark) </td></tr><tr><td>Titel:</td><td> 8 Mal Konstrukteurs-Weltmeister</td></tr></tbody>    </table>",
             " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='vijay_mallya.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'> \t\t\t<table>      <tbody><tr><td>Teamchef: </td><td>Vijay Mallya </td></tr><tr><td>Firmensitz: </td><td>Silverstone (England) </td></tr><tr><td>Debütsaison: </td><td>2008</td></tr><tr><td>Chassis:</td><td> VJM07 </td></tr><tr><td>Motor: </td><td>Mercedes-Benz PU106A Hybrid </td></tr><tr><td>Grand-Prix-Teilnahmen:</td><td>112</td></tr><tr><td>Siege: </td><td>- </td></tr><tr><td>Fahrer: </td><td>Nico Hülkenberg (Emmerich)/Sergio Perez (Mexiko) </td></tr><tr><td>Titel: </td><td>-</td></tr></tbody>    </table>",
-            " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='anisha_kaltenborn.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'>\t\t<table>      <tbody><tr><td>Teamchef: </td><td>Monisha Kaltenborn </td></tr><tr><td>Firmensitz: </td><td>Hinwil (Schweiz) </td></tr><tr><td>Debütsaison: </td><td>1993</td></tr><tr><td>Chassis:</td><td> C33 </td></tr><tr><td>Motor: </td><td>Ferrari </td></tr><tr><td>Grand-Prix-Teilnahmen: </td><td>263</td></tr><tr><td>Siege: - </td><td></td></tr><tr><td>Fahrer: </td><td>Adrian Sutil (Gräfelfing)/Esteban Gutierrez (Mexiko) </td></tr><tr><td>Titel: </td><td>-</td></tr></tbody>    </table>",
+            " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='anisha_kaltenborn.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'>\t\t<table>      <tbody><tr><td>Teamchef: </td><td>Monisha Kaltenborn </td></tr><tr><td>Firmensitz: </td><td>Hinwil (Schweiz) </td></tr><tr><td>Debütsaison: </td><td>1993</td></tr><tr><td>Chassis:</td><td> C33 </td></tr><tr><td>Motor: </td><td>Ferrari </td></tr><tr><td>Grand-Prix-Teilnahmen: </td><td>263</td></tr><tr><td>Siege: </td><td>- </td></tr><tr><td>Fahrer: </td><td>Adrian Sutil (Gräfelfing)/Esteban Gutierrez (Mexiko) </td></tr><tr><td>Titel: </td><td>-</td></tr></tbody>    </table>",
             " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='franz_tost.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'> \t\t\t<table>      <tbody><tr><td>Teamchef: </td><td>Franz Tost </td></tr><tr><td>Firmensitz: </td><td>Faenza (Italien) </td></tr><tr><td>Debütsaison:</td><td>2006</td></tr><tr><td>Chassis:</td><td>STR9 </td></tr><tr><td>Motor: </td><td>Renault Sport Energy F1-2014 </td></tr><tr><td>Grand-Prix-Teilnahmen:</td><td>147</td></tr><tr><td>Siege:</td><td>1</td></tr><tr><td>Fahrer: </td><td>Jean-Eric Vergne (Frankreich)/Daniil Kwjat (Russland) </td></tr><tr><td>Titel: </td><td>-</td></tr></tbody>    </table>",
             " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='sir_frank_williams.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'> \t<table>      <tbody><tr><td>Teamchef: </td><td>Frank Williams </td></tr><tr><td>Firmensitz: </td><td>Grove (England) </td></tr><tr><td>Debütsaison: </td><td>1975</td></tr><tr><td>Chassis: </td><td>FW36 </td></tr><tr><td>Motor: </td><td>Mercedes-Benz PU106A Hybrid </td></tr><tr><td>Grand-Prix-Teilnahmen:</td><td>661</td></tr><tr><td>Siege: </td><td>114</td></tr><tr><td>Fahrer:</td><td> Felipe Massa (Brasilien)/Valtteri Bottas (Finnland) </td></tr><tr><td>Titel: </td><td>9 Mal Konstrukteurs-Weltmeister</td></tr></tbody>    </table>",
             " <style>td {border:1px solid silver;padding:0,5em;font-size:13px;font-family:arial;}table {border-collapse:collapse;width:100%;}</style> <div style='text-align:center;margin-bottom:20px;'><img src='john_booth.png' style='width:100%;max-width:204px;height:auto;max-height:144px;'> \t\t\t<table>      <tbody><tr><td>Teamchef:</td><td> John Booth </td></tr><tr><td>Firmensitz: </td><td>Banbury (England) </td></tr><tr><td>Debütsaison: </td><td>2010</td></tr><tr><td>Chassis: </td><td>MR-03 </td></tr><tr><td>Motor: </td><td>-</td></tr><tr><td>Grand-Prix-Teilnahmen:</td><td>77</td></tr><tr><td>Siege:</td><td> - </td></tr><tr><td>Fahrer: </td><td>Max Chilton (Großbritannien)/Jules Bianchi (Frankreich) </td></tr><tr><td>Titel:</td><td> -</td></tr></tbody>    </table>",
@@ -1030,7 +1030,7 @@ public static String Videolink="";
     		"<tr><td>Erster Grand Prix:</td><td> 17. März GP Australien </td></tr>" +
     		"<tr><td>Erster GP-Sieg: </td><td>- </td></tr>" +
     		"<tr><td>GP-Teilnahmen: </td><td>19</td></tr>" +
-    		"<tr><td>Siege: - </td><td></td></tr>" +
+    		"<tr><td>Siege: </td><td>- </td></tr>" +
     		"<tr><td>Größte Erfolge:</td><td> GP2-Dritter 2012, WM-16. 2013</td></tr></tbody>    "
     				+ "</table>",
 
@@ -1043,8 +1043,8 @@ public static String Videolink="";
     		"      <tbody><tr><td>Team: </td><td>Toro Rosso </td></tr>" +
     		"<tr><td>Startnummer: </td><td>25</td></tr>" +
     		"<tr><td>geboren am: </td><td>25. April 1990 in Pontoise/Frankreich </td></tr>" +
-    		"<tr><td>Erster Grand Prix: </td><td>18. März 2012 GP Australien Erster </td></tr>" +
-    		"<tr><td>GP-Sieg: </td><td>- </td></tr>" +
+    		"<tr><td>Erster Grand Prix: </td><td>18. März 2012 GP Australien </td></tr>" +
+    		"<tr><td>Erster GP-Sieg: </td><td>- </td></tr>" +
     		"<tr><td>GP-Teilnahmen: </td><td>39</td></tr>" +
     		"<tr><td>Siege: </td><td>- </td></tr>" +
     		"<tr><td>Größte Erfolge: </td><td>WM-17. 2012</td></tr></tbody>    </table>",
@@ -3593,9 +3593,9 @@ public static String Videolink="";
                 case 23: datum = "31.01.-01.02.2015"; break;
                 case 24: datum = "06.-08.02.2015"; break;
                 case 25: datum = "13.-15.02.2015"; break;
-                case 26: datum = "02.02.2015"; break;
+                case 26: datum = "21.02.2015"; break;
                 case 27: datum = "28.02.2015"; break;
-                case 28: datum = "03.07.2015"; break;
+                case 28: datum = "07.03.2015"; break;
                 case 29: datum = "14.03.2015"; break;
                 case 30: datum = "21.03.2015"; break;
                 case 31: datum = "04.04.2015"; break;
@@ -3625,11 +3625,10 @@ public static String Videolink="";
     {
         ConnectivityManager connMgr = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        // getNetworkInfo returns a result per network type. The code dereferences it directly, so
-        // it assumes the device has that type.
-        boolean isWifiConn = networkInfo.isConnected();
+        // getNetworkInfo returns a result per network type, or null where the device lacks that type.
+        boolean isWifiConn = networkInfo != null && networkInfo.isConnected();
         networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        boolean isMobileConn = networkInfo.isConnected();
+        boolean isMobileConn = networkInfo != null && networkInfo.isConnected();
 
         // The dialog needs the Activity, not just any Context, because AlertDialog.Builder
         // requires a window token to show it.
