@@ -3056,11 +3056,9 @@ public static String Videolink="";
 		// The query binds brandid as a parameter, so it is not spliced into the SQL text. The
 		// result is the Nummer column of the first matching Marken row.
 		Cursor c = userDB.rawQuery(sql, new String[] { brandid });
-		// moveToFirst is not checked. If no row matches Marke, the following getString throws, and
-		// the database stays open because the close calls are skipped.
-		c.moveToFirst();
-		
-		brand = c.getString(0);
+		// If no row matches Marke, brand stays null.
+		if (c.moveToFirst())
+			brand = c.getString(0);
 		c.close();
 		
 		// Every call reopens the database through erstelleDatenbank and closes it here, so userDB
@@ -3075,13 +3073,13 @@ public static String Videolink="";
 	private static void erstelleDatenbank() {
 		// Datenbankname: Daten
 		try {
-			// If opening fails, only a debug log is written and userDB keeps its previous value.
-			// Callers such as getMarke then run their query against that value.
-			userDB = SQLiteDatabase.openOrCreateDatabase("Daten", null);
+			// If opening fails, the error is logged and handed on to the caller, e.g. getMarke.
+			userDB = SQLiteDatabase.openOrCreateDatabase(StartScreen.DB_PATH + "Daten", null);
 		} catch (Exception e) {
 
 			// Logausgabe
-			Log.d("Datenbank", e.getMessage().toString());
+			Log.d("Datenbank", String.valueOf(e.getMessage()));
+			throw e;
 		}
 	}
 

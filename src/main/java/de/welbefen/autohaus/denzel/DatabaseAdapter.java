@@ -31,9 +31,11 @@ public class DatabaseAdapter{
 	 * close the DB instance and its resources
 	 */
 	public void close(){
-		// Throws if open() was never called, since dbHelper and mDatabase are still null.
-		dbHelper.close();
-		mDatabase.close();
+		// dbHelper and mDatabase stay null where open() was never called or failed.
+		if(dbHelper != null)
+			dbHelper.close();
+		if(mDatabase != null)
+			mDatabase.close();
 		if(mCursor != null)
 			mCursor.close();
 	}
@@ -41,7 +43,7 @@ public class DatabaseAdapter{
 	public void checkDatabase() {
 		// Open and close once to check the database
 		try {
-			// Open failures are ignored; close() still runs in finally.
+			// Open failures are ignored; close() still runs in finally and closes what was opened.
 			open();
 		} catch (Exception e) {
 		} finally {

@@ -50,10 +50,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	
 					Log.d("Datenbank", "copyDataBase()");
 					try {
-						// A failed copy is silently ignored and leaves the empty database that was
-						// just created.
 						StartScreen.copyDataBase(DATA_TABLE_NAME, mContext);
 					} catch (IOException e) {
+						// A failed copy removes the empty database that was just created, so the
+						// next call copies again, and is handed on to the caller.
+						close();
+						mContext.deleteDatabase(DATA_TABLE_NAME);
+						throw e;
 					}
 				
 				close();//close the database when it is no longer needed

@@ -1199,7 +1199,8 @@ public class Hauptmenu extends Activity implements Runnable {
 			userDB = openOrCreateDatabase("Daten", MODE_PRIVATE, null);
 
 		} catch (Exception e) {
-			Log.d("Datenbank", e.getMessage().toString());
+			Log.d("Datenbank", String.valueOf(e.getMessage()));
+			throw e;
 		}
 	}
 
