@@ -53,6 +53,12 @@ public class Impressum extends Activity {
 		webview2.setVerticalScrollBarEnabled(false); //Scrollbar ausschalten
 	}
 	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// onStop ended the session; a return to this screen starts it again.
+		Constants.startflurry(this);
+	}
+	@Override
 	protected void onStop() {
 		super.onStop();
 		FlurryAgent.onEndSession(this);
