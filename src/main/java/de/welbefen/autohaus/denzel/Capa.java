@@ -31,6 +31,7 @@ public class Capa {
 					 else 
 					 istr = assetManager.open(strPath+strName);
 	        bitmap = BitmapFactory.decodeStream(istr);
+	        istr.close();
 			}
      } catch (Exception e) {
      }
@@ -49,6 +50,8 @@ public class Capa {
                 // If the placeholder asset cannot be opened, istr stays null and the null stream
                 // is passed to the decoder.
                 bitmap = BitmapFactory.decodeStream(istr);
+                if (istr != null)
+                    try { istr.close(); } catch (IOException e) { e.printStackTrace(); }
             }
             if (Anrede.equals("Frau")) {
                 istr = null;
@@ -58,6 +61,8 @@ public class Capa {
 									e.printStackTrace();
 								}
                 bitmap = BitmapFactory.decodeStream(istr);
+                if (istr != null)
+                    try { istr.close(); } catch (IOException e) { e.printStackTrace(); }
             }
 
         }

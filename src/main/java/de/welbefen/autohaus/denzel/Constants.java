@@ -3243,9 +3243,12 @@ public static String Videolink="";
 	         e.printStackTrace();
 	      }
 	      
-	      // getLastModified returns 0 when the server sends no Last-Modified header. Otherwise it
-	      // returns milliseconds since the epoch, which Date below renders.
-	      long date = con.getLastModified();
+	      // getLastModified returns 0 when the server sends no Last-Modified header; date is also 0
+	      // when the connection could not be opened. Otherwise it returns milliseconds since the
+	      // epoch, which Date below renders.
+	      long date = con == null ? 0 : con.getLastModified();
+	      if (con != null)
+	         con.disconnect();
 	      
 	      if (date == 0) {
 	            System.out.println("No last-modified information.");

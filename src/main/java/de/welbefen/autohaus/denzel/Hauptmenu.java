@@ -174,6 +174,11 @@ public class Hauptmenu extends Activity implements Runnable {
 
 														} catch (Exception e) {
 															e.printStackTrace();
+														} finally {
+
+															// also where the server answered with an error or reading failed
+															if (conn != null)
+																conn.disconnect();
 														}
 
 													} catch (java.net.MalformedURLException e) {
@@ -301,6 +306,9 @@ public class Hauptmenu extends Activity implements Runnable {
 																			orainitext += "\t</Benutzer>\r";
 
 																			sql = "SELECT * FROM Fahrzeugdaten where Marke != '' Order by _id ASC";
+
+																			cursor.close();
+																			userDB.close();
 
 																			erstelleDatenbank();
 
@@ -1035,6 +1043,9 @@ public class Hauptmenu extends Activity implements Runnable {
 
 																			}
 
+																			cursor.close();
+																			userDB.close();
+
 																			orainitext += "</root>";
 
 																			ByteArrayInputStream orainstream = new ByteArrayInputStream(
@@ -1149,6 +1160,15 @@ public class Hauptmenu extends Activity implements Runnable {
 
 															} catch (Exception e) {
 																e.printStackTrace();
+															} finally {
+
+																// also where login, reply or upload failed
+																try {
+																	ftpclient.disconnect();
+																} catch (Exception e) {
+																	e.printStackTrace();
+																}
+
 															}
 
 														}

@@ -73,16 +73,19 @@ public class StartScreen extends Activity implements Runnable{
     //transfer bytes from the inputfile to the outputfile
     byte[] buffer = new byte[1024];
     int length;
-    // Copies 1024 bytes at a time until read reports end of stream. If an exception is thrown,
-    // neither stream is closed.
+    // Copies 1024 bytes at a time until read reports end of stream. Both streams are closed, also
+    // when an exception is thrown.
+    try {
     while ((length = myInput.read(buffer))>0){
     myOutput.write(buffer, 0, length);
     }
     
-    //Close the streams
     myOutput.flush();
+    } finally {
+    //Close the streams
     myOutput.close();
     myInput.close();
+    }
 	}
 	
 	@Override
