@@ -170,8 +170,6 @@ public class Hauptmenu extends Activity implements Runnable {
 																		.close();
 															}
 
-															conn.disconnect();
-
 														} catch (Exception e) {
 															e.printStackTrace();
 														} finally {
@@ -204,8 +202,8 @@ public class Hauptmenu extends Activity implements Runnable {
 														if (nummermatcher
 																.find()) {
 															nummer = Integer
-																	.valueOf(String.valueOf(nummermatcher
-																			.group(1)));
+																	.valueOf(nummermatcher
+																			.group(1));
 															nummervorhanden = true;
 														}
 
@@ -238,7 +236,7 @@ public class Hauptmenu extends Activity implements Runnable {
 																		String nummerorainitext = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 																		nummerorainitext += "\r<root>\r";
 																		nummerorainitext += "\t<Nummer>"
-																				+ String.valueOf(neuenummer)
+																				+ neuenummer
 																				+ "</Nummer>\r";
 																		nummerorainitext += "</root>";
 
@@ -254,9 +252,7 @@ public class Hauptmenu extends Activity implements Runnable {
 
 																		if (nummeronline) {
 
-																			String sql = null;
-
-																			sql = "SELECT * FROM Benutzerdaten";
+																			String sql = "SELECT * FROM Benutzerdaten";
 
 																			erstelleDatenbank();
 
@@ -1053,10 +1049,10 @@ public class Hauptmenu extends Activity implements Runnable {
 																							.getBytes());
 																			final boolean orainiOnline = ftpclient
 																					.storeFile(
-																							String.valueOf(Constants.Mandantnr
+																							Constants.Mandantnr
 																									+ "-"
 																									+ nummer
-																									+ ".xml"),
+																									+ ".xml",
 																							orainstream);
 																			orainstream
 																					.close();
@@ -1116,7 +1112,7 @@ public class Hauptmenu extends Activity implements Runnable {
 																					@Override
 																					public void run() {
 
-																						AlertDialog alertDialog = new AlertDialog.Builder(
+																						final AlertDialog alertDialog = new AlertDialog.Builder(
 																								Hauptmenu.this)
 																								.create();
 
@@ -1124,8 +1120,6 @@ public class Hauptmenu extends Activity implements Runnable {
 																								.setTitle("Server nicht erreichbar");
 																						alertDialog
 																								.setMessage("Ihre Daten konnten leider nicht übertragen werden. Bitte versuchen Sie es zu einem späteren Zeitpunkt noch mal.");
-
-																						final AlertDialog fehlermeldung = alertDialog;
 
 																						alertDialog
 																								.setButton(
@@ -1135,7 +1129,7 @@ public class Hauptmenu extends Activity implements Runnable {
 																											public void onClick(
 																													DialogInterface dialog,
 																													int which) {
-																												fehlermeldung
+																												alertDialog
 																														.dismiss();
 																											}
 
@@ -1151,8 +1145,6 @@ public class Hauptmenu extends Activity implements Runnable {
 
 																		ftpclient
 																				.logout();
-																		ftpclient
-																				.disconnect();
 
 																	}
 
