@@ -3333,11 +3333,6 @@ public static String Videolink="";
       }
     }
 
-/**
- * Shared static helpers. Nothing is instantiated; every method reads its input through its
- * parameters or the Context it is given.
- */
-
     /**
      * Decodes an image as a small thumbnail. Returns null if the file cannot be opened or read,
      * because the IOException is swallowed, and also when BitmapFactory cannot decode the data.
@@ -3864,17 +3859,17 @@ public static String Videolink="";
         String kennzeichen2 = "";
         String kennzeichen3 = "";
 
-        daten = ctx.getSharedPreferences("Kundenkarte1",0);
+        daten = ctx.getSharedPreferences("Kundenkarte1",Context.MODE_PRIVATE);
         // An empty slot yields "". It therefore matches only an input that normalises to empty,
         // such as "" or " - ".
         kennzeichen1 = daten.getString("Kennzeichen","");
         Log.d("MEIN AUTOHAUS LOG","Kennzeichen 1  "+kennzeichen1);
 
-        daten = ctx.getSharedPreferences("Kundenkarte2",0);
+        daten = ctx.getSharedPreferences("Kundenkarte2",Context.MODE_PRIVATE);
         kennzeichen2 = daten.getString("Kennzeichen","");
         Log.d("MEIN AUTOHAUS LOG","Kennzeichen 2  "+kennzeichen2);
 
-        daten = ctx.getSharedPreferences("Kundenkarte3",0);
+        daten = ctx.getSharedPreferences("Kundenkarte3",Context.MODE_PRIVATE);
         kennzeichen3 = daten.getString("Kennzeichen","");
         Log.d("MEIN AUTOHAUS LOG","Kennzeichen 3  "+kennzeichen3);
 
@@ -3886,7 +3881,7 @@ public static String Videolink="";
         {
             Log.d("MEIN AUTOHAUS LOG","Erstes Kennzeichen stimmt");
 
-            daten = ctx.getSharedPreferences("Kundenkarte1",0);
+            daten = ctx.getSharedPreferences("Kundenkarte1",Context.MODE_PRIVATE);
             gefunden = true;
         }
 
@@ -3894,7 +3889,7 @@ public static String Videolink="";
         if (vergleicheKennzeichen(kennzeichen2,Kennzeichen))
         {
             Log.d("MEIN AUTOHAUS LOG","Zweites Kennzeichen stimmt");
-            daten = ctx.getSharedPreferences("Kundenkarte2",0);
+            daten = ctx.getSharedPreferences("Kundenkarte2",Context.MODE_PRIVATE);
             gefunden = true;
         }
 
@@ -3902,7 +3897,7 @@ public static String Videolink="";
         if (vergleicheKennzeichen(kennzeichen3,Kennzeichen))
         {
             Log.d("MEIN AUTOHAUS LOG","Drittes Kennzeichen stimmt");
-            daten = ctx.getSharedPreferences("Kundenkarte3",0);
+            daten = ctx.getSharedPreferences("Kundenkarte3",Context.MODE_PRIVATE);
             gefunden = true;
         }
 
