@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import transferportal.TransferPortal;
 
-/** Job 4, "Meine Daten übertragen", against the transfer-portal replacement in stubs/portal. */
+/** "Meine Daten übertragen" against the transfer-portal replacement in stubs/portal. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
 
