@@ -12,7 +12,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 		public static final int DATABASE_VERSION = 1;
 		static final String DB_PATH = "/data/data/de.welbefen.autohaus.denzel/databases/";
-		public static final String DATA_TABLE_NAME = "Daten";
+		public static final String DATABASE_NAME = "Daten";
 		static final String DATA_ASSET_PATH = "datenbank/";
 		private SQLiteDatabase myDatabase;
 		private final Context mContext;
@@ -26,8 +26,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		 * @param context
 		 */
 		public DatabaseHelper(Context context) {
-			// The table name doubles as the database file name, so this opens databases/Daten.
-			super(context, DATA_TABLE_NAME, null, DATABASE_VERSION);
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
 			this.mContext = context;
 		}
 
@@ -39,7 +38,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			Log.d("Datenbank", "createDataBase()");
 			// Checks the same path that copyDataBase writes to, so an existing file is never
 			// overwritten by the asset copy.
-			boolean dbExist = StartScreen.checkDataBase(DATA_TABLE_NAME);
+			boolean dbExist = StartScreen.checkDataBase(DATABASE_NAME);
 			if(dbExist){
 				Log.d("Datenbank", "checkDataBase()");
 			}else{
@@ -50,12 +49,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	
 					Log.d("Datenbank", "copyDataBase()");
 					try {
-						StartScreen.copyDataBase(DATA_TABLE_NAME, mContext);
+						StartScreen.copyDataBase(DATABASE_NAME, mContext);
 					} catch (IOException e) {
 						// A failed copy removes the empty database that was just created, so the
 						// next call copies again, and is handed on to the caller.
 						close();
-						mContext.deleteDatabase(DATA_TABLE_NAME);
+						mContext.deleteDatabase(DATABASE_NAME);
 						throw e;
 					}
 				
@@ -68,7 +67,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		public void openDataBase() throws SQLException {
 			Log.d("Datenbank", "openDataBase()");
 			//Open the database
-			myDatabase = SQLiteDatabase.openDatabase(DB_PATH+DATA_TABLE_NAME, null, SQLiteDatabase.OPEN_READONLY);
+			myDatabase = SQLiteDatabase.openDatabase(DB_PATH+DATABASE_NAME, null, SQLiteDatabase.OPEN_READONLY);
 			myDatabase.close();
 		}
 		/**

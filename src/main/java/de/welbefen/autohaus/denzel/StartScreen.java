@@ -24,7 +24,7 @@ public class StartScreen extends Activity implements Runnable{
 	CountDownTimer countdown;
 	private Intent intent;
 	static final String DB_PATH = "/data/data/de.welbefen.autohaus.denzel/databases/";
-	public static final String DATA_TABLE_NAME = "Daten";
+	public static final String DATABASE_NAME = "Daten";
 	static final String DATA_ASSET_PATH = "datenbank/";
 	
 	@Override

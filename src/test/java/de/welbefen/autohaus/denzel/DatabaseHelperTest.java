@@ -23,6 +23,6 @@ public class DatabaseHelperTest {
 			fail("the failed copy was not reported");
 		} catch (IOException expected) {
 		}
-		assertFalse(context.getDatabasePath(DatabaseHelper.DATA_TABLE_NAME).exists());
+		assertFalse(context.getDatabasePath(DatabaseHelper.DATABASE_NAME).exists());
 	}
 }
