@@ -2916,38 +2916,38 @@ public static String Videolink="";
 	 * empty string, never null.
 	 */
 	public static String getgame(int matchid, int Liga) {
-		String datum = "";
+		String spiel = "";
 		
 		if (Liga == 1) {
 
 
 			switch (matchid) {
 			case 450063:	
-				datum = "Bor. Dortmund - 1899 Hoffenheim";
+				spiel = "Bor. Dortmund - 1899 Hoffenheim";
 				break;
 			case 450064: 
-				datum = "Bor. M'gladbach - Bayern München";
+				spiel = "Bor. M'gladbach - Bayern München";
 				break;
 			case 450065:	
-				datum = "VfB Stuttgart - 1.FSV Mainz 05";
+				spiel = "VfB Stuttgart - 1.FSV Mainz 05";
 				break;
 			case 450066: 
-				datum = "Hannover 96 - Fortuna Düsseldorf";
+				spiel = "Hannover 96 - Fortuna Düsseldorf";
 				break;
 			case 450067:	
-				datum = "1.FC Nürnberg - Werder Bremen";
+				spiel = "1.FC Nürnberg - Werder Bremen";
 				break;
 			case 450068: 
-				datum = "SC Freiburg - Schalke 04";
+				spiel = "SC Freiburg - Schalke 04";
 				break;
 			case 450069:	
-				datum = "FC Augsburg - SpVgg Gr. Fürth";
+				spiel = "FC Augsburg - SpVgg Gr. Fürth";
 				break;
 			case 450070: 
-				datum = "Hamburger SV - Bayer Leverkusen";
+				spiel = "Hamburger SV - Bayer Leverkusen";
 				break;
 			case 450071: 
-				datum = "Eintr. Frankfurt - VfL Wolfsburg";
+				spiel = "Eintr. Frankfurt - VfL Wolfsburg";
 				break;
 			}
 		
@@ -2955,37 +2955,37 @@ public static String Videolink="";
 			
 			switch (matchid) {
 			case 450047:	
-				datum = "Hertha BSC - Energie Cottbus";
+				spiel = "Hertha BSC - Energie Cottbus";
 				break;
 			case 450049: 
-				datum = "1.FC K'lautern - FC St. Pauli";
+				spiel = "1.FC K'lautern - FC St. Pauli";
 				break;
 			case 450051:	
-				datum = "1860 München - VfR Aalen";
+				spiel = "1860 München - VfR Aalen";
 				break;
 			case 450053: 
-				datum = "Eintr. Braunschweig - FSV Frankfurt";
+				spiel = "Eintr. Braunschweig - FSV Frankfurt";
 				break;
 			case 450055:	
-				datum = "Dynamo Dresden - Jahn Regensburg";
+				spiel = "Dynamo Dresden - Jahn Regensburg";
 				break;
 			case 450057: 
-				datum = "MSV Duisburg - SC Paderborn 07";
+				spiel = "MSV Duisburg - SC Paderborn 07";
 				break;
 			case 450059:	
-				datum = "VfL Bochum - 1.FC Union Berlin";
+				spiel = "VfL Bochum - 1.FC Union Berlin";
 				break;
 			case 450061: 
-				datum = "FC Ingolstadt 04 - 1.FC Köln";
+				spiel = "FC Ingolstadt 04 - 1.FC Köln";
 				break;
 			case 450062: 
-				datum = "SV Sandhausen - Erzgebirge Aue";
+				spiel = "SV Sandhausen - Erzgebirge Aue";
 				break;
 			}
 		
 		}
 		
-		return datum;
+		return spiel;
 	}
 
 	public static String getWochentag(String Datum, Boolean Kurzform){
