@@ -304,9 +304,6 @@ public class Hauptmenu extends Activity implements Runnable {
 																			sql = "SELECT * FROM Fahrzeugdaten where Marke != '' Order by _id ASC";
 
 																			cursor.close();
-																			userDB.close();
-
-																			erstelleDatenbank();
 
 																			cursor = userDB
 																					.rawQuery(
