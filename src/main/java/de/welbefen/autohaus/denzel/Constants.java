@@ -3074,7 +3074,7 @@ public static String Videolink="";
 		// Datenbankname: Daten
 		try {
 			// If opening fails, the error is logged and handed on to the caller, e.g. getMarke.
-			userDB = SQLiteDatabase.openOrCreateDatabase(StartScreen.DB_PATH + "Daten", null);
+			userDB = SQLiteDatabase.openOrCreateDatabase(StartScreen.DB_PATH + USER_DB_NAME, null);
 		} catch (Exception e) {
 
 			// Logausgabe
